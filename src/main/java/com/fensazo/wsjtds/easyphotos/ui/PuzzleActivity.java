@@ -14,7 +14,6 @@ import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,22 +27,26 @@ public class PuzzleActivity extends Activity {
         super.onCreate(savedInstanceState);
         ImageView imageView = new ImageView(this);
         setContentView(imageView);
-        try {
-            Bitmap puzzle = join(getIntent().getParcelableArrayListExtra(Constants.PUZZLE_FILES));
-            File dir = new File(getIntent().getStringExtra(Constants.PUZZLE_SAVE_DIR));
-            dir.mkdirs();
-            File file = new File(dir, getIntent().getStringExtra(Constants.PUZZLE_SAVE_NAME_PREFIX)
-                    + System.currentTimeMillis() + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                puzzle.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        ArrayList<Photo> photos = getIntent().getParcelableArrayListExtra(Constants.PUZZLE_FILES);
+        File dir = new File(getIntent().getStringExtra(Constants.PUZZLE_SAVE_DIR));
+        File file = new File(dir, getIntent().getStringExtra(Constants.PUZZLE_SAVE_NAME_PREFIX)
+                + System.currentTimeMillis() + ".jpg");
+        // the engine loads the photos off the main thread
+        new Thread(() -> {
+            try {
+                Bitmap puzzle = join(photos);
+                dir.mkdirs();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    puzzle.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                runOnUiThread(() -> imageView.setImageBitmap(puzzle));
+            } catch (Exception e) {
+                runOnUiThread(() -> Toast.makeText(this, "拼图失败", Toast.LENGTH_SHORT).show());
             }
-            imageView.setImageBitmap(puzzle);
-        } catch (IOException | RuntimeException e) {
-            Toast.makeText(this, "拼图失败", Toast.LENGTH_SHORT).show();
-        }
+        }).start();
     }
 
-    private Bitmap join(ArrayList<Photo> photos) throws IOException {
+    private Bitmap join(ArrayList<Photo> photos) throws Exception {
         List<Bitmap> bitmaps = new ArrayList<>();
         for (Photo photo : photos) {
             bitmaps.add(EasyPhotos.getImageEngine().getCacheBitmap(this, photo.uri));

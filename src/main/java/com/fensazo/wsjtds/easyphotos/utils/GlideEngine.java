@@ -2,14 +2,12 @@ package com.fensazo.wsjtds.easyphotos.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.bumptech.glide.Glide;
 
 /**
- * The image engine that EasyPhotos loads the chosen photos through.
+ * The image engine that EasyPhotos loads the chosen photos through, on Glide.
  */
 public class GlideEngine {
     private static final GlideEngine INSTANCE = new GlideEngine();
@@ -18,10 +16,8 @@ public class GlideEngine {
         return INSTANCE;
     }
 
-    /** The photo at uri, decoded whole; null when it is no image. */
-    public Bitmap getCacheBitmap(Context context, Uri uri) throws IOException {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in);
-        }
+    /** The photo at uri, decoded whole; Glide makes its caller wait, so call it off the main thread. */
+    public Bitmap getCacheBitmap(Context context, Uri uri) throws Exception {
+        return Glide.with(context).asBitmap().load(uri).submit().get();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -161,7 +164,12 @@ public class MediaTest extends AppTestBase {
         MainActivity activity = album(R.id.main_pj, image("wide.png", 100, 50), image("tall.png", 50, 100));
         Intent puzzle = next(activity);
         assertEquals(2, puzzle.getParcelableArrayListExtra(Constants.PUZZLE_FILES).size());
-        open(puzzle);
+        ImageView shown = (ImageView) ((ViewGroup) open(puzzle).findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 100 && shown.getDrawable() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals(100, shown.getDrawable().getIntrinsicWidth());
         File[] saved = new File(Constants.SAVE_PATH).listFiles((dir, name) -> name.startsWith("puzzle") && name.endsWith(".jpg"));
         assertEquals(1, saved.length);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
