@@ -1,6 +1,6 @@
 // Stand-in for the PullToRefresh library of com.jwenfeng (not served by Maven Central): a vertical
-// layout around one content view; pulled down at its top it refreshes, pulled up at its bottom it
-// shows the footer view and loads more, each only when switched on.
+// layout around one content view; pulled down at its top and let go it refreshes; pulled up at its
+// bottom it shows the footer view and, let go, loads more; each only when switched on.
 package com.jwenfeng.library.pulltorefresh;
 
 import android.content.Context;

@@ -33,7 +33,7 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
         mContext = this;
         mActivity = this;
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(viewModelClass());
         binding.setVariable(initVariableId(), viewModel);
         initData();

@@ -26,12 +26,15 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.fensazo.wsjtds.AppTestBase;
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.base.BaseAct;
 import com.fensazo.wsjtds.bean.MessageEvent;
 import com.fensazo.wsjtds.view.MyFootView;
+import com.fensazo.wsjtds.zt.viewmodel.MainViewModel;
 import com.gtdev5.geetolsdk.mylibrary.beans.Swt;
 import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,8 +48,11 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
-    public void gridShowsTheFunctionsAndTapsToast() {
+    public void startMakesTheViewModelAndGridShowsTheFunctions() throws Exception {
         MainActivity activity = launch();
+        Field viewModel = BaseAct.class.getDeclaredField("viewModel");
+        viewModel.setAccessible(true);
+        assertSame(app(), ((MainViewModel) viewModel.get(activity)).getApplication());
         GridView grid = activity.findViewById(R.id.gv_main_often);
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
