@@ -3,10 +3,6 @@
 package com.luck.picture.lib.config;
 
 public final class PictureMimeType {
-    public static int ofImage() {
-        return 1;
-    }
-
     public static int ofVideo() {
         return 2;
     }
