@@ -52,17 +52,18 @@ public class PuzzleActivity extends Activity {
             bitmaps.add(EasyPhotos.getImageEngine().getCacheBitmap(this, photo.uri));
         }
         int width = bitmaps.get(0).getWidth();
+        int[] heights = new int[bitmaps.size()];
         int height = 0;
-        for (Bitmap bitmap : bitmaps) {
-            height += bitmap.getHeight() * width / bitmap.getWidth();
+        for (int i = 0; i < heights.length; i++) {
+            heights[i] = bitmaps.get(i).getHeight() * width / bitmaps.get(i).getWidth();
+            height += heights[i];
         }
         Bitmap puzzle = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(puzzle);
         int top = 0;
-        for (Bitmap bitmap : bitmaps) {
-            int scaledHeight = bitmap.getHeight() * width / bitmap.getWidth();
-            canvas.drawBitmap(bitmap, null, new Rect(0, top, width, top + scaledHeight), null);
-            top += scaledHeight;
+        for (int i = 0; i < heights.length; i++) {
+            canvas.drawBitmap(bitmaps.get(i), null, new Rect(0, top, width, top + heights[i]), null);
+            top += heights[i];
         }
         return puzzle;
     }
