@@ -116,6 +116,7 @@ public class SettingActivity extends AppCompatActivity {
                   // Re-reads the now empty phone so the label switches back to the default
                   // username while the screen stays open.
                   onResume();
+                  centerDialog.dismiss();
                   break;
               }
             }

@@ -102,7 +102,9 @@ public class SettingActivityTest extends AppTestBase {
         assertFalse(dialog.isShowing());
         assertEquals("13812345678", SpUtils.getInstance().getString("login_phone", ""));
         tap(settings, R.id.ll_login_out);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_determine).performClick();
+        assertFalse(dialog.isShowing());
         assertEquals("", SpUtils.getInstance().getString("login_phone", null));
         assertEquals("点击登录", label(settings));
     }
