@@ -34,14 +34,14 @@ public class SettingActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_setting);
-    denglu_id = (TextView) findViewById(R.id.denglu_id);
-    liner_xy = (LinearLayout) findViewById(R.id.liner_xy);
-    liner_ys = (LinearLayout) findViewById(R.id.liner_ys);
-    ll_login = (LinearLayout) findViewById(R.id.ll_login);
-    liner_bb = (LinearLayout) findViewById(R.id.liner_bb);
-    ll_login_out = (LinearLayout) findViewById(R.id.ll_login_out);
+    denglu_id = findViewById(R.id.denglu_id);
+    liner_xy = findViewById(R.id.liner_xy);
+    liner_ys = findViewById(R.id.liner_ys);
+    ll_login = findViewById(R.id.ll_login);
+    liner_bb = findViewById(R.id.liner_bb);
+    ll_login_out = findViewById(R.id.ll_login_out);
 
-    iv_dis = (ImageView) findViewById(R.id.iv_dis);
+    iv_dis = findViewById(R.id.iv_dis);
 
     setListener();
   }
