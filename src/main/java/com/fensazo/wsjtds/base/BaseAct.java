@@ -25,7 +25,7 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
     protected Context mContext;
     protected Activity mActivity;
     public int int_login;
-    protected boolean showScreenShotsPageByIpAddesss;
+    protected boolean showScreenShotsPageByIpAddress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

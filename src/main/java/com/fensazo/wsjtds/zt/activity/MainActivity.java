@@ -111,7 +111,6 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
      */
     private void setSwtStatusAndHide() {
         List<Swt> swt = DataSaveUtils.getInstance().getSwt();
-        Boolean b = false;
 
         if (swt != null && !swt.equals("")) {
             boolean first = SpUtils.getInstance().getBoolean("log_in_first", true);
@@ -121,7 +120,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 SpUtils.getInstance().putBoolean("log_in_first", false);//第一次进入就为false
                 // Only channels whose value contains "HuaWei" get the version check, and the match
                 // is case-sensitive. Empty or missing channel values never match.
-                if (containsStrin(CommonUtils.getChannelValue(MainActivity.this, "UMENG_CHANNEL"), "HuaWei")) {
+                if (containsString(CommonUtils.getChannelValue(MainActivity.this, "UMENG_CHANNEL"), "HuaWei")) {
                     Log.e("caonima", "这是个华为包");
                     //获取当前APP版本号
                     String version = Utils.getVersion(MainActivity.this);
@@ -156,17 +155,17 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         }
         // This is read even when swt is null, so a match recorded on the first launch still
         // applies.
-        b = SpUtils.getInstance().getBoolean("log_in_first_status", false);
+        boolean logInFirstStatus = SpUtils.getInstance().getBoolean("log_in_first_status", false);
 
 
 
         // The branches are checked in order, and the first one wins over the stored status. A VIP
         // user always reaches the last branch, so VIPs always see mainYincan.
-        if (showScreenShotsPageByIpAddesss && !DataSaveUtils.getInstance().isVip()){
+        if (showScreenShotsPageByIpAddress && !DataSaveUtils.getInstance().isVip()){
             if (!DataSaveUtils.getInstance().isVip()){
                 binding.mainYincan.setVisibility(View.GONE);
             }
-        }else if (b && !DataSaveUtils.getInstance().isVip()) {
+        }else if (logInFirstStatus && !DataSaveUtils.getInstance().isVip()) {
             binding.mainYincan.setVisibility(View.GONE);
             binding.mainVip.setVisibility(View.GONE);//开通会员隐藏
             binding.mainCtpj.setVisibility(View.VISIBLE);
@@ -214,10 +213,10 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         binding.mzsm.setOnClickListener(this);
         binding.mainFenxiang.setOnClickListener(this);
         binding.view.setOnClickListener(this);
-        initRflicker();//下拉刷新
+        initPullToRefresh();//下拉刷新
     }
 
-    private void initRflicker() {
+    private void initPullToRefresh() {
         // Pull-to-refresh is off and load-more is on. loadMore finishes immediately, so the footer
         // just closes and nothing is loaded.
         binding.pulltoreferes.setCanRefresh(false);
@@ -271,7 +270,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
      * Returns false when either argument is null or empty; otherwise it does a case-sensitive
      * substring match.
      */
-    private boolean containsStrin(String inputStr, String keyword) {
+    private boolean containsString(String inputStr, String keyword) {
         if (!TextUtils.isEmpty(inputStr) && !TextUtils.isEmpty(keyword)) {
             return inputStr.contains(keyword);
         } else {
