@@ -113,11 +113,11 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         List<Swt> swt = DataSaveUtils.getInstance().getSwt();
 
         if (swt != null && !swt.equals("")) {
-            boolean first = SpUtils.getInstance().getBoolean("log_in_first", true);
+            boolean first = SpUtils.getInstance().getBoolean(Constants.LOG_IN_FIRST, true);
             // The flag is stored as false before the channel check runs. So this block runs only
             // on the first launch, even if no switch entry matches.
             if (first) {
-                SpUtils.getInstance().putBoolean("log_in_first", false);//第一次进入就为false
+                SpUtils.getInstance().putBoolean(Constants.LOG_IN_FIRST, false);//第一次进入就为false
                 // Only channels whose value contains "HuaWei" get the version check, and the match
                 // is case-sensitive. Empty or missing channel values never match.
                 if (containsString(CommonUtils.getChannelValue(MainActivity.this, "UMENG_CHANNEL"), "HuaWei")) {
@@ -133,7 +133,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                                 // so it stays true on later launches.
                                 if (swt1.getVal1() == 2 && swt1.getVal2().equals(version)) {
                                     Log.e("version","version:"+version+"-----"+swt1.getVal2());
-                                    SpUtils.getInstance().putBoolean("log_in_first_status", true);
+                                    SpUtils.getInstance().putBoolean(Constants.LOG_IN_FIRST_STATUS, true);
                                     break;
                                 }
                             }
@@ -155,7 +155,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         }
         // This is read even when swt is null, so a match recorded on the first launch still
         // applies.
-        boolean logInFirstStatus = SpUtils.getInstance().getBoolean("log_in_first_status", false);
+        boolean logInFirstStatus = SpUtils.getInstance().getBoolean(Constants.LOG_IN_FIRST_STATUS, false);
 
 
 
@@ -307,7 +307,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 startActivity(intent);
                 break;
             case R.id.main_setting:
-                startActivity(new Intent(this, com.fensazo.wsjtds.zt.activity.SettingActivity.class));
+                startActivity(new Intent(this, SettingActivity.class));
                 break;
             case R.id.main_ewm:
                 startActivity(new Intent(mActivity, QCodeActivity.class));
@@ -381,7 +381,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
             case R.id.main_ctpj:
                 // Up to 5 photos, and the result arrives as request code 105.
                 EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
-                        .setFileProviderAuthority("com.hz.xll.cutpic.fileprovider")
+                        .setFileProviderAuthority(Constants.FILE_PROVIDER)
                         .setCount(5)
                         .setNeedCount(false)
                         .setPuzzleMenu(false)
@@ -392,7 +392,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 // only when mType is TYPE_PUZZLE.
                 mType = TYPE_PUZZLE;
                 EasyPhotos.createAlbum(this, true, GlideEngine.getInstance())
-                        .setFileProviderAuthority("com.hz.xll.cutpic.fileprovider")
+                        .setFileProviderAuthority(Constants.FILE_PROVIDER)
                         .setCount(9)
                         .setNeedCount(false)
                         .setPuzzleMenu(false)
@@ -554,7 +554,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                     if (mType == TYPE_PUZZLE) {
                         // The puzzle result returns with request code 103, and this switch has no
                         // case for it.
-                        EasyPhotos.startPuzzleWithPhotos(this, mSelectedPhotos, Constants.SAVE_PATH, "puzzle", 103, false, GlideEngine.getInstance());
+                        EasyPhotos.startPuzzleWithPhotos(this, mSelectedPhotos, Constants.SAVE_PATH, Constants.PUZZLE_SAVE_NAME, 103, false, GlideEngine.getInstance());
                     }
                 }
                 break;
