@@ -158,5 +158,5 @@ public class Constants {
     //微信单聊聊天背景
     public static final String CHAT_WX_ALONE="chat_wx_alone";
     private String id = "YOUR_APP_ID";
-    private String s = "YOUR_APP_SECRET";
+    private String secret = "YOUR_APP_SECRET";
 }

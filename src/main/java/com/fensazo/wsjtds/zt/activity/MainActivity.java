@@ -1,6 +1,5 @@
 package com.fensazo.wsjtds.zt.activity;
 
-import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -54,7 +53,6 @@ import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
 import com.lansosdk.videoeditor.MediaInfo;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -323,13 +321,13 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 }
                 // This URI is handled by the QQ app. When nothing can handle it, startActivity
                 // throws, and the catch shows the "not installed" toast.
-                String url1 = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;
+                String qqChatUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq;
                 //弹窗
                 new AlertDialog.Builder(this).setTitle("联系客服").setMessage("QQ:" + qq)//设置对话框内容
                         .setPositiveButton("打开", new DialogInterface.OnClickListener() {//设置按钮
                             public void onClick(DialogInterface dialog, int which) {
                                 try {
-                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url1)));
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(qqChatUrl)));
                                 } catch (Exception e) {
                                     Toast.makeText(MainActivity.this, "未安装QQ", Toast.LENGTH_SHORT).show();
                                 }
@@ -338,9 +336,9 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 break;
             case R.id.bangzhu:
                 intent = new Intent(this, BrowserActivity.class);
-                String url2 = "file:///android_asset/help/02.html";
+                String helpUrl = "file:///android_asset/help/02.html";
                 intent.putExtra("title", "新手帮助");
-                intent.putExtra("url", url2);
+                intent.putExtra("url", helpUrl);
                 startActivity(intent);
                 break;
             case R.id.main_jsq:
@@ -449,18 +447,18 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         TextView shuoming = view.findViewById(R.id.shuoming);
         // xgyl opens the caller-supplied class with the video path.
         view.findViewById(R.id.xgyl).setOnClickListener(view1 -> {
-            Intent intent1 = new Intent(this, resclass);
-            intent1.putExtra("videoPath", path);
-            startActivity(intent1);
+            Intent intent = new Intent(this, resclass);
+            intent.putExtra("videoPath", path);
+            startActivity(intent);
             dialog.dismiss();
         });
 
         // fhsy opens VideoCutActivity with the same path plus the features string.
         view.findViewById(R.id.fhsy).setOnClickListener(view1 -> {
-            Intent intent1 = new Intent(this, VideoCutActivity.class);
-            intent1.putExtra("videoPath", path);
-            intent1.putExtra("features", features);//特征值
-            startActivity(intent1);
+            Intent intent = new Intent(this, VideoCutActivity.class);
+            intent.putExtra("videoPath", path);
+            intent.putExtra("features", features);//特征值
+            startActivity(intent);
             dialog.dismiss();
         });
         // submit only closes the dialog.
@@ -471,8 +469,6 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent();
-
         switch (position) {
             case 1:
                 ToastUtils.showShortToast("1");
@@ -500,7 +496,6 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
      * 登录弹窗
      */
     private void showLoginDialog() {
-        DialogFragment newFragment = new DialogFragment();
         CenterDialog loginDialog = new CenterDialog(mContext, R.layout.dialog_login_layout, new int[]{R.id.iv_logindialog_dis, R.id.ll_logindialog_wxlogin, R.id.tv_logindialog_xieyi});
         loginDialog.show();
         loginDialog.setOnCenterClickListener(new CenterDialog.OnCenterItemClickListener() {
@@ -541,16 +536,16 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         switch (requestCode) {
             case 102:
                 if (resultCode == RESULT_OK) {
-                    ArrayList<Photo> resultPhotos1 = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
+                    ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
                     // A single selection is added twice so the puzzle always gets at least two
                     // photos. For example, [a] becomes [a, a].
-                    if (resultPhotos1.size() == 1 && mType == TYPE_PUZZLE) {
-                        resultPhotos1.add(resultPhotos1.get(0));
+                    if (resultPhotos.size() == 1 && mType == TYPE_PUZZLE) {
+                        resultPhotos.add(resultPhotos.get(0));
                     }
                     // Clear before adding so photos from an earlier pick are not carried into this
                     // puzzle.
                     mSelectedPhotos.clear();
-                    mSelectedPhotos.addAll(resultPhotos1);
+                    mSelectedPhotos.addAll(resultPhotos);
                     if (mType == TYPE_PUZZLE) {
                         // The puzzle result returns with request code 103, and this switch has no
                         // case for it.
@@ -560,24 +555,22 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
                 break;
             case 105:
                 if (resultCode == RESULT_OK) {
-                    ArrayList<Photo> resultPhotos1 = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
+                    ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS);
                     // The same one-photo duplication as the 102 path, but here the list is only
                     // logged.
-                    if (resultPhotos1.size() == 1) {
-                        resultPhotos1.add(resultPhotos1.get(0));
+                    if (resultPhotos.size() == 1) {
+                        resultPhotos.add(resultPhotos.get(0));
                     }
-                    Log.e("TAGxx", "选择图片：" + resultPhotos1.size());
+                    Log.e("TAGxx", "选择图片：" + resultPhotos.size());
                 }
                 break;
             case 16:
                 if (resultCode == RESULT_OK) {
                     // leixin becomes 5 only after a video pick returns RESULT_OK.
                     leixin = 5;
-                    List<LocalMedia> selectList1 = new ArrayList<>();
-                    selectList1.addAll(PictureSelector.obtainMultipleResult(data));
                     // maxSelectNum and minSelectNum are both 1, so index 0 is the single chosen
                     // video.
-                    videoPath = selectList1.get(0).getPath();
+                    videoPath = PictureSelector.obtainMultipleResult(data).get(0).getPath();
                     mediaInfo = new MediaInfo(videoPath);
                     // vCodecName is read only after prepare() reports success.
                     if (mediaInfo.prepare()) {
